@@ -1,0 +1,11 @@
+package com.evnovex.imwhooser.constants;
+
+/**
+ * stavové kódy
+ */
+public class StateConsts {
+
+    public static final String OK_STATE = "OK";
+    public static final String ERROR_STATE = "ERROR";
+
+}

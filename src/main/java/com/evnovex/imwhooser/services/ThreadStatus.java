@@ -1,0 +1,5 @@
+package com.evnovex.imwhooser.services;
+
+public enum ThreadStatus {
+  RUNNING, STOP_REQUEST, STOPPED;
+}

@@ -1,0 +1,31 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>
+ * Java class for ActivateLanguageRequest complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ActivateLanguageRequest"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://portal.nacr.cz/NadNonSpis}ActivateDictionaryRequest"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActivateLanguageRequest")
+public class ActivateLanguageRequest
+        extends ActivateDictionaryRequest {
+
+}

@@ -1,0 +1,30 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeactivateMainEvidenceUnitTypeRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="DeactivateMainEvidenceUnitTypeRequest">
+ *   <complexContent>
+ *     <extension base="{https://portal.nacr.cz/PEVA}DeactivateDictionaryRequest">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeactivateMainEvidenceUnitTypeRequest")
+public class DeactivateMainEvidenceUnitTypeRequest
+    extends DeactivateDictionaryRequest
+{
+
+
+}

@@ -1,0 +1,17 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeleteLocationRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteLocationRequest")
+public class DeleteLocationRequest
+    extends DeleteRequest
+{
+
+
+}

@@ -1,0 +1,62 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetInternalChangeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetInternalChangeResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{}GetResponse"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="internalChange" type="{}InternalChange"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetInternalChangeResponse", propOrder = {
+    "internalChange"
+})
+public class GetInternalChangeResponse
+    extends GetResponse
+{
+
+    @XmlElement(required = true)
+    protected InternalChange internalChange;
+
+    /**
+     * Gets the value of the internalChange property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InternalChange }
+     *     
+     */
+    public InternalChange getInternalChange() {
+        return internalChange;
+    }
+
+    /**
+     * Sets the value of the internalChange property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InternalChange }
+     *     
+     */
+    public void setInternalChange(InternalChange value) {
+        this.internalChange = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GtFilter complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GtFilter"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{}ComparisonFilter"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GtFilter")
+public class GtFilter
+    extends ComparisonFilter
+{
+
+
+}

@@ -1,0 +1,33 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * OR-operací
+ *
+ *
+ * <p>Java class for OrFilter complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="OrFilter">
+ *   <complexContent>
+ *     <extension base="{https://portal.nacr.cz/peva}LogicalFilter">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrFilter")
+public class OrFilter
+    extends LogicalFilter
+{
+
+
+}

@@ -1,0 +1,27 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateDatingMethodResponse", propOrder = {
+    "datingMethod"
+})
+public class UpdateDatingMethodResponse
+    extends UpdateDictionaryResponse
+{
+
+    @XmlElement(required = true)
+    protected DatingMethod datingMethod;
+
+    public DatingMethod getDatingMethod() {
+        return datingMethod;
+    }
+
+    public void setDatingMethod(DatingMethod value) {
+        this.datingMethod = value;
+    }
+
+}

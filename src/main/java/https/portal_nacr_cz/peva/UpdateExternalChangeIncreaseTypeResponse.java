@@ -1,0 +1,27 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateExternalChangeIncreaseTypeResponse", propOrder = {
+    "externalChangeIncreaseType"
+})
+public class UpdateExternalChangeIncreaseTypeResponse
+    extends UpdateDictionaryResponse
+{
+
+    @XmlElement(required = true)
+    protected ExternalChangeIncreaseType externalChangeIncreaseType;
+
+    public ExternalChangeIncreaseType getExternalChangeIncreaseType() {
+        return externalChangeIncreaseType;
+    }
+
+    public void setExternalChangeIncreaseType(ExternalChangeIncreaseType value) {
+        this.externalChangeIncreaseType = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package https.portal_nacr_cz.peva;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateHandoverPersonResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="UpdateHandoverPersonResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{https://portal.nacr.cz/peva}UpdateDictionaryResponse">
+ *       &lt;sequence>
+ *         &lt;element ref="{https://portal.nacr.cz/peva}handoverPerson"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateHandoverPersonResponse", propOrder = {
+    "handoverPerson"
+})
+public class UpdateHandoverPersonResponse
+    extends UpdateDictionaryResponse
+{
+
+    @XmlElement(required = true)
+    protected HandoverPerson handoverPerson;
+
+    /**
+     * Gets the value of the handoverPerson property.
+     *
+     * @return
+     *     possible object is
+     *     {@link HandoverPerson }
+     *
+     */
+    public HandoverPerson getHandoverPerson() {
+        return handoverPerson;
+    }
+
+    /**
+     * Sets the value of the handoverPerson property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link HandoverPerson }
+     *
+     */
+    public void setHandoverPerson(HandoverPerson value) {
+        this.handoverPerson = value;
+    }
+
+}
