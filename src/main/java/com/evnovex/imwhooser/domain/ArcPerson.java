@@ -1,0 +1,24 @@
+package com.evnovex.imwhooser.domain;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * Osoba z ARC (id = id osoby).
+ */
+@Entity
+@Table(name = "arc_person")
+public class ArcPerson extends SourceEntity {
+
+    @Id
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+package com.evnovex.imwhooser.domain;
+
+/**
+ * Typ vzdělání
+ */
+public enum EduType {
+    COMPLETE, INCOMPLETE;
+}

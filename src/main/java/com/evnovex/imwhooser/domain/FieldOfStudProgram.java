@@ -1,0 +1,24 @@
+package com.evnovex.imwhooser.domain;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * Studijní program z Whois (id = kód programu).
+ */
+@Entity
+@Table(name = "field_of_stud_program")
+public class FieldOfStudProgram extends SourceEntity {
+
+    @Id
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
