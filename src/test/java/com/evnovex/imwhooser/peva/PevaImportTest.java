@@ -37,9 +37,12 @@ class PevaImportTest {
 
     static final StubServer SERVER = StubServer.start(0);
 
+    static {
+        SERVER.publish("PEvA", PevaStub.create());
+    }
+
     @DynamicPropertySource
     static void peva(DynamicPropertyRegistry registry) {
-        SERVER.publish("PEvA", PevaStub.create());
         registry.add("peva.url", () -> SERVER.getBaseUrl() + "/services/PEvA");
     }
 
