@@ -1,0 +1,11 @@
+package cz.obratia.elza.ws.types.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FundSections")
+public class FundSections {
+
+}
