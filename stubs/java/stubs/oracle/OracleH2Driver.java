@@ -1,6 +1,7 @@
 // Stands in for the Oracle JDBC driver of the Whois and ARC databases: a JDBC driver for URLs
 // "jdbc:oracle-h2:<H2 URL without jdbc:h2:>" that hands every call to H2, except that the
-// metadata names the product "Oracle" (so ActiveJDBC takes its Oracle dialect) and that
+// metadata names the product "Oracle" (so ActiveJDBC takes its Oracle dialect) and looks up
+// columns in every schema (one H2 database holds the Whois and the ARC tables), and that
 // "ALTER SESSION SET CURRENT_SCHEMA = X" runs as H2's "SET SCHEMA X" when it is prepared and
 // then prepares a query that returns one row.
 package stubs.oracle;
@@ -36,8 +37,11 @@ public class OracleH2Driver implements Driver {
         return proxy(Connection.class, (p, m, a) -> {
             if (m.getName().equals("getMetaData")) {
                 DatabaseMetaData meta = h2.getMetaData();
-                return proxy(DatabaseMetaData.class, (p2, m2, a2) ->
-                        m2.getName().equals("getDatabaseProductName") ? "Oracle" : call(meta, m2, a2));
+                return proxy(DatabaseMetaData.class, (p2, m2, a2) -> {
+                    if (m2.getName().equals("getDatabaseProductName")) return "Oracle";
+                    if (m2.getName().equals("getColumns")) a2[1] = null; // any schema: Whois and ARC share one H2
+                    return call(meta, m2, a2);
+                });
             }
             Matcher set = m.getName().equals("prepareStatement") ? SET_SCHEMA.matcher((String) a[0]) : null;
             if (set == null || !set.matches()) return call(h2, m, a);
