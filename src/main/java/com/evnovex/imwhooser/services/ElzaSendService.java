@@ -194,6 +194,7 @@ public class ElzaSendService implements SmartLifecycle {
 	public String sendToElzaEntity(List<ElzaQueue> elzaQueue) {
 		log.debug("Preparing data for sending to ELZA, entities: {}.", elzaQueue.size());
 		ImportRequest importRequest = prepareImportRequest(prepareDataSource(elzaQueue), elzaQueue.get(0).getScope());
+		importRequest.setRequestId(elzaQueue.get(0).getRequestId().toString());
         ImportService importService = importServiceClient.get();
         
 		log.debug("Sending to ELZA {} entities from elza_queue.", elzaQueue.size());
@@ -367,6 +368,9 @@ public class ElzaSendService implements SmartLifecycle {
 				// Nastavit identifikator
 				uuid = UUID.randomUUID();
 				elzaQueueRepository.updateAllUuidByListElzaQueue(uuid, elzaQueue);
+				for (ElzaQueue item : elzaQueue) {
+					item.setRequestId(uuid);
+				}
 			} else if (elzaQueue.get(0).getEntityData() != null) {
 				// Je vyplnen identifikator Requestu 
 				// Dohledat stav zpracovani requestu v Elze
