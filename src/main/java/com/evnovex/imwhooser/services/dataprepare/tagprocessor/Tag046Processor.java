@@ -18,7 +18,7 @@ import org.xbib.marc.MarcField;
             case "f": {
                 try {
                     recordData.addDateOfBirth(subfield);
-                }catch (DateTimeParseException e){
+                }catch (DateTimeParseException | NumberFormatException e){
                     logError("Date parsing error", subfield);
                 }
                 return true;
@@ -26,7 +26,7 @@ import org.xbib.marc.MarcField;
             case "g": {
                 try {
                     recordData.addDateOfDeath(subfield);
-                }catch (DateTimeParseException e){
+                }catch (DateTimeParseException | NumberFormatException e){
                     logError("Date parsing error", subfield);
                 }
                 return true;
