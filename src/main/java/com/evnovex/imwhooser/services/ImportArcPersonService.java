@@ -93,6 +93,9 @@ public class ImportArcPersonService {
     }
 
     private void setStudium(Map<BigDecimal, ArcOsobaImport> osobaMap, ImportArcContext ctx) {
+        if (osobaMap.isEmpty()) {
+            return;
+        }
         String ids = osobaMap.keySet().stream().map(p -> String.valueOf(p)).collect(Collectors.joining(","));
         List<ArcStudium> studiums = ArcStudium.findBySQL(String.format(GET_ARC_STUDIUM, ids));
         if (studiums.size() != osobaMap.size()) {
