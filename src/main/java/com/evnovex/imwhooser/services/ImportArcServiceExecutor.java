@@ -103,8 +103,7 @@ public class ImportArcServiceExecutor implements SmartLifecycle {
             do {
                 importContext.setStatus(exception != null ? ImportStatus.ERROR : ImportStatus.OK);
                 nextRun = transactionTemplate.execute(p -> {
-                    personWorker.exec(importContext);
-                    return true;
+                    return personWorker.exec(importContext);
                 });
             } while (nextRun && status == ThreadStatus.RUNNING);
         }        

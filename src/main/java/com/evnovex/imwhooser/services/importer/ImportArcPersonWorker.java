@@ -51,7 +51,7 @@ public class ImportArcPersonWorker {
         importStateReporitory.save(importState);
         importStateReporitory.flush();
         log.info("Import {} records last id={} from arc_osoba db table finished.", persons.size(), lastRecord);
-        return true;
+        return stage == StageEnum.IMPORT_ARC_PERSON_PROGRESS;
     }
 
 }
