@@ -120,8 +120,10 @@ public final class ElzaStub {
             }
             try (InputStream in = request.getBinData().getInputStream()) {
                 Entities ents = (Entities) JAXBIntrospector.getValue(cam.createUnmarshaller().unmarshal(in));
-                imports.put(request.getRequestId(), new Import(request.getDisposition().getPrimaryScope(),
-                        ents.getList().stream().map(ElzaStub::imported).toList()));
+                Import got = new Import(request.getDisposition().getPrimaryScope(),
+                        ents.getList().stream().map(ElzaStub::imported).toList());
+                imports.put(request.getRequestId(), got);
+                System.out.println("ELZA stand-in got request " + request.getRequestId() + ": " + got);
             } catch (Exception e) {
                 throw new CoreServiceException("Unreadable CAM document: " + e.getMessage());
             }
@@ -159,6 +161,7 @@ public final class ElzaStub {
                 fund.setUuid(UUID.randomUUID().toString());
             }
             funds.add(fund);
+            System.out.println("ELZA stand-in created fund " + fund.getId() + ": " + fund.getFundName());
             FundIdentifiers ids = new FundIdentifiers();
             ids.setId(fund.getId());
             ids.setUuid(fund.getUuid());
