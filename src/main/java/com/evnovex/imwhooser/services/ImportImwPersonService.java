@@ -250,7 +250,7 @@ public class ImportImwPersonService {
         Map<BigDecimal, List<IdentInfo>> orcid = listIo.stream()
                 .filter(p -> ((String) p.get("hodnota")).equals("ORCID ID"))
                 .collect(Collectors.groupingBy(p -> (BigDecimal) p.get("id_osoba"), HashMap::new,
-                        Collectors.mapping(p -> new IdentInfo(p.get("identifikator"), p.get("datum_od"), p.get("datum_do")),
+                        Collectors.mapping(p -> new IdentInfo((String) p.get("identifikator"), (Timestamp) p.get("datum_od"), (Timestamp) p.get("datum_do")),
                                 Collectors.toList())));
         Map<BigDecimal, Set<String>> rc = listIo.stream().filter(p -> ((String) p.get("hodnota")).startsWith("RC_"))
                 .collect(Collectors.groupingBy(p -> (BigDecimal) p.get("id_osoba"), HashMap::new,

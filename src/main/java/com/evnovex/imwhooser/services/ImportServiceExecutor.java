@@ -181,7 +181,6 @@ public class ImportServiceExecutor implements SmartLifecycle {
         }
     }
 
-    @Override
     public void run() {
 
         synchronized (lock) {
