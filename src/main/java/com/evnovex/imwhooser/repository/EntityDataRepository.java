@@ -13,6 +13,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.Modifying;
 import org.springframework.data.jpa.repository.Query;
 import org.springframework.stereotype.Repository;
+import org.springframework.transaction.annotation.Transactional;
 
 @Repository
 public interface EntityDataRepository extends JpaRepository<EntityData, Long> {
@@ -33,6 +34,7 @@ public interface EntityDataRepository extends JpaRepository<EntityData, Long> {
 	 * - nastavi state, error = msg pri kazdem stavu a aktualizuje lastUpdate
 	 */
 	@Modifying
+	@Transactional
 	@Query("update EntityData e set e.state = :state, e.error = :msg, e.lastUpdate = CURRENT_TIMESTAMP where e.id in :ids")
 	void setStateByIdIn(Collection<Long> ids, EntityState state, String msg);
 }
