@@ -137,6 +137,7 @@ public class ImportServiceExecutor implements SmartLifecycle {
                     }
                     boolean result = iw.exec(importContext);
                     counter.increment(importContext.getImportCount());
+                    importContext.setImportCount(0);
                     updateLastCheckNow();
                     return result;
                 });
