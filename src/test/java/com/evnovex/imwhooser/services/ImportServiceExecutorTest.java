@@ -41,12 +41,6 @@ class ImportServiceExecutorTest {
     @Autowired
     JdbcTemplate jdbc;
 
-    /** Stops and starts the service: it runs its rounds at once instead of after its pause of 60 s. */
-    void restart() {
-        executor.stop();
-        executor.start();
-    }
-
     void awaitTrue(Callable<Boolean> condition) {
         await().atMost(Duration.ofSeconds(60)).until(condition);
     }
@@ -69,6 +63,7 @@ class ImportServiceExecutorTest {
         return meterRegistry.find("queue.count").tag("name", "whois").counter();
     }
 
+    /** The service is stopped and started again (it waits 60 s between runs); stop() waits for the run to end. */
     @Test
     void importsOrgUnitsThenPersonsThenReloadedEntitiesAndNewChanges() throws Exception {
         executor.stop();
@@ -80,6 +75,7 @@ class ImportServiceExecutorTest {
         assertThat(jdbc.queryForList("SELECT p.id FROM imw_person p JOIN rev_data r ON r.entity_id = p.entity_id"
                 + " ORDER BY p.id", Long.class)).containsExactly(1001L, 1002L, 1003L, 1004L, 1005L);
         assertThat(meterRegistry.find("queue.last_check").tag("name", "whois").gauge()).isNotNull();
+        executor.stop();
 
         // person 1005 to reload, person 1099 stored but absent from Whois, new change-log rows for org 101 and person 1003
         jdbc.update("UPDATE entity_data SET state = 'RELOAD' WHERE id = (SELECT entity_id FROM imw_person WHERE id = 1005)");
@@ -100,12 +96,13 @@ class ImportServiceExecutorTest {
         Timestamp before = personUpdate(1003);
 
         config.getProcessing().setOnlyReimport(true);
-        restart();
+        executor.start();
         awaitTrue(() -> "OK".equals(personState(1005)) && "FAILED".equals(personState(1099)));
+        executor.stop();
         assertThat(personUpdate(1003)).isEqualTo(before);
 
         config.getProcessing().setOnlyReimport(false);
-        restart();
+        executor.start();
         awaitTrue(() -> count("SELECT count(*) FROM import_state WHERE stage = 'IMPORT_CHANGES_FINISHED'"
                 + " AND last_record_id = 12") == 1);
         assertThat(jdbc.queryForObject("SELECT r.data FROM rev_data r JOIN corporation c ON c.entity_id = r.entity_id"
