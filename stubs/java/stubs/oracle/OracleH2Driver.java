@@ -31,7 +31,7 @@ public class OracleH2Driver implements Driver {
     }
 
     @Override
-    public Connection connect(String url, Properties info) throws SQLException {
+    public synchronized Connection connect(String url, Properties info) throws SQLException { // one INIT script run at a time
         if (!acceptsURL(url)) return null;
         Connection h2 = new org.h2.Driver().connect("jdbc:h2:" + url.substring(PREFIX.length()), info);
         return proxy(Connection.class, (p, m, a) -> {
