@@ -1,7 +1,6 @@
 package com.evnovex.imwhooser.domain;
 
 import jakarta.persistence.Entity;
-import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 /**
@@ -9,16 +8,5 @@ import jakarta.persistence.Table;
  */
 @Entity
 @Table(name = "corporation")
-public class Corporation extends SourceEntity {
-
-    @Id
-    private Long id;
-
-    public Long getId() {
-        return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
-    }
+public class Corporation extends SourceEntity<Long> {
 }

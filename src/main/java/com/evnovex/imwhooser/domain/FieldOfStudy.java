@@ -1,7 +1,6 @@
 package com.evnovex.imwhooser.domain;
 
 import jakarta.persistence.Entity;
-import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 /**
@@ -9,16 +8,5 @@ import jakarta.persistence.Table;
  */
 @Entity
 @Table(name = "field_of_study")
-public class FieldOfStudy extends SourceEntity {
-
-    @Id
-    private String id;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
+public class FieldOfStudy extends SourceEntity<String> {
 }
