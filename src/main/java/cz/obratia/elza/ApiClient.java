@@ -32,19 +32,14 @@ public class ApiClient {
     private int maxAttemptsForRetry = 1;
     private long waitTimeMillis = 10;
 
-    private final ObjectMapper objectMapper;
     private final RestTemplate restTemplate;
 
     public ApiClient() {
-        objectMapper = new ObjectMapper();
+        ObjectMapper objectMapper = new ObjectMapper();
         objectMapper.registerModule(new JavaTimeModule());
         objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         objectMapper.configure(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS, false);
         restTemplate = new RestTemplate(List.of(new MappingJackson2HttpMessageConverter(objectMapper)));
-    }
-
-    public String getBasePath() {
-        return basePath;
     }
 
     public ApiClient setBasePath(String basePath) {
@@ -52,17 +47,9 @@ public class ApiClient {
         return this;
     }
 
-    public int getMaxAttemptsForRetry() {
-        return maxAttemptsForRetry;
-    }
-
     public ApiClient setMaxAttemptsForRetry(int maxAttemptsForRetry) {
         this.maxAttemptsForRetry = maxAttemptsForRetry;
         return this;
-    }
-
-    public long getWaitTimeMillis() {
-        return waitTimeMillis;
     }
 
     public ApiClient setWaitTimeMillis(long waitTimeMillis) {
@@ -76,14 +63,6 @@ public class ApiClient {
     public ApiClient addDefaultCookie(String name, String value) {
         defaultCookies.put(name, value);
         return this;
-    }
-
-    public ObjectMapper getObjectMapper() {
-        return objectMapper;
-    }
-
-    public RestTemplate getRestTemplate() {
-        return restTemplate;
     }
 
     /**

@@ -89,15 +89,7 @@ public class ElzaQueue {
         this.requestId = requestId;
     }
 
-    public ActionEnum getAction() {
-        return action;
-    }
-
     public String getStatus() {
         return status;
-    }
-
-    public LocalDateTime getSendTime() {
-        return sendTime;
     }
 }

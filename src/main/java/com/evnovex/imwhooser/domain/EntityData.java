@@ -90,10 +90,6 @@ public class EntityData {
         this.diff = diff;
     }
 
-    public LocalDateTime getLastUpdate() {
-        return lastUpdate;
-    }
-
     public void setLastUpdate(LocalDateTime lastUpdate) {
         this.lastUpdate = lastUpdate;
     }
@@ -104,10 +100,6 @@ public class EntityData {
 
     public void setState(EntityState state) {
         this.state = state;
-    }
-
-    public String getError() {
-        return error;
     }
 
     public void setError(String error) {

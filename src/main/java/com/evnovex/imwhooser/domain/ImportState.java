@@ -50,16 +50,8 @@ public class ImportState {
         this.lastRecordId = lastRecordId;
     }
 
-    public ZonedDateTime getStartTime() {
-        return startTime;
-    }
-
     public void setStartTime(ZonedDateTime startTime) {
         this.startTime = startTime;
-    }
-
-    public ZonedDateTime getFinishTime() {
-        return finishTime;
     }
 
     public void setFinishTime(ZonedDateTime finishTime) {

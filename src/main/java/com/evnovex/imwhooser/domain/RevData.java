@@ -73,16 +73,8 @@ public class RevData {
         this.data = data;
     }
 
-    public LocalDate getCreateDate() {
-        return createDate;
-    }
-
     public void setCreateDate(LocalDate createDate) {
         this.createDate = createDate;
-    }
-
-    public LocalDateTime getDeleteDate() {
-        return deleteDate;
     }
 
     public void setDeleteDate(LocalDateTime deleteDate) {

@@ -14,21 +14,9 @@ import org.springframework.web.client.RestClientException;
  */
 public class FundsApi {
 
-    private ApiClient apiClient;
-
-    public FundsApi() {
-        this(new ApiClient());
-    }
+    private final ApiClient apiClient;
 
     public FundsApi(ApiClient apiClient) {
-        this.apiClient = apiClient;
-    }
-
-    public ApiClient getApiClient() {
-        return apiClient;
-    }
-
-    public void setApiClient(ApiClient apiClient) {
         this.apiClient = apiClient;
     }
 
