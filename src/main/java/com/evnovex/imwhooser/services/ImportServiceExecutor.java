@@ -147,7 +147,7 @@ public class ImportServiceExecutor implements SmartLifecycle {
 
     private ImportWorker getImportWorker() {
 
-        ImportState state = importStateReporitory.findFirstByOrderByIdDesc();
+        ImportState state = importStateReporitory.findFirstByStageInOrderByIdDesc(ImportStateRepository.WHOIS_STAGES);
 
         List<EntityData> entities = entityRepository.findByState(EntityState.RELOAD, PageRequest.of(0, config.getBatchSize()));
         if (!entities.isEmpty()) {

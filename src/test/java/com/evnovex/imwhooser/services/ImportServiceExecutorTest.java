@@ -25,13 +25,15 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.annotation.DirtiesContext;
 import org.springframework.test.context.ActiveProfiles;
 
-@SpringBootTest(properties = { "whois.processing.enabled=true", "whois.batch-size=2" })
+@SpringBootTest(properties = { "whois.processing.enabled=true", "whois.batch-size=2", "arc.processing.enabled=true" })
 @ActiveProfiles("test")
 @DirtiesContext
 class ImportServiceExecutorTest {
 
     @Autowired
     ImportServiceExecutor executor;
+    @Autowired
+    ImportArcServiceExecutor arcExecutor;
     @Autowired
     EntityDataService entityDataService;
     @Autowired
@@ -63,10 +65,14 @@ class ImportServiceExecutorTest {
         return meterRegistry.find("queue.count").tag("name", "whois").counter();
     }
 
-    /** The service is stopped and started again (it waits 60 s between runs); stop() waits for the run to end. */
+    /**
+     * The service is stopped and started again (it waits 60 s between runs); stop() waits for the run to end.
+     * The ARC import writes its own stages into import_state beside the Whois ones.
+     */
     @Test
-    void importsOrgUnitsThenPersonsThenReloadedEntitiesAndNewChanges() throws Exception {
+    void importsOrgUnitsThenPersonsThenReloadedEntitiesAndNewChangesBesideArc() throws Exception {
         executor.stop();
+        arcExecutor.stop();
         TestDatabase.clean(jdbc);
         executor.start();
         awaitTrue(() -> count("SELECT count(*) FROM import_state WHERE stage = 'IMPORT_PERSON_FINISHED'") == 1);
@@ -76,6 +82,8 @@ class ImportServiceExecutorTest {
                 + " ORDER BY p.id", Long.class)).containsExactly(1001L, 1002L, 1003L, 1004L, 1005L);
         assertThat(meterRegistry.find("queue.last_check").tag("name", "whois").gauge()).isNotNull();
         executor.stop();
+        arcExecutor.start();
+        awaitTrue(() -> count("SELECT count(*) FROM import_state WHERE stage = 'IMPORT_ARC_PERSON_FINISHED'") == 1);
 
         // person 1005 to reload, person 1099 stored but absent from Whois, new change-log rows for org 101 and person 1003
         jdbc.update("UPDATE entity_data SET state = 'RELOAD' WHERE id = (SELECT entity_id FROM imw_person WHERE id = 1005)");
@@ -102,12 +110,15 @@ class ImportServiceExecutorTest {
         assertThat(personUpdate(1003)).isEqualTo(before);
 
         config.getProcessing().setOnlyReimport(false);
+        jdbc.update("DELETE FROM elza_queue"); // as if sent
         executor.start();
         awaitTrue(() -> count("SELECT count(*) FROM import_state WHERE stage = 'IMPORT_CHANGES_FINISHED'"
                 + " AND last_record_id = 12") == 1);
         assertThat(jdbc.queryForObject("SELECT r.data FROM rev_data r JOIN corporation c ON c.entity_id = r.entity_id"
                 + " WHERE c.id = 101 AND r.delete_date IS NULL", String.class))
                 .contains(">Department of Auxiliary Sciences of History<");
+        assertThat(count("SELECT count(*) FROM elza_queue q JOIN corporation c ON c.entity_id = q.entity_id"
+                + " WHERE c.id = 101")).isEqualTo(1);
         assertThat(personUpdate(1003)).isAfter(before);
         // one org unit and one person imported: counted once, not again by the next round
         Counter counter = counter();

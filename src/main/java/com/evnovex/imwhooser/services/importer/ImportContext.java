@@ -63,7 +63,7 @@ public class ImportContext implements Closeable {
     public void open() {
         ConfigDatasource datasource = this.config.getDatasource();
         Base.open(datasource.getDriver(), datasource.getDataUrl(), datasource.getUsrname(), datasource.getPasswd());
-        ImportState state = importStateReporitory.findFirstByOrderByIdDesc();
+        ImportState state = importStateReporitory.findFirstByStageInOrderByIdDesc(ImportStateRepository.WHOIS_STAGES);
         if (state != null && state.getStage() == StageEnum.IMPORT_ORG_PROGRESS) {
             this.lastRecordOrg = BigDecimal.valueOf(state.getLastRecordId());
         }
