@@ -22,7 +22,7 @@ public class PevaMetrics implements PevaMetricsUpdate {
     @Autowired
     private MeterRegistry meterRegistry;
 
-    private final AtomicLong errorAtEpoch = new AtomicLong(MetricConstants.getNow());
+    private final AtomicLong errorAtEpoch = new AtomicLong(-1);
     private AtomicLong lastCheckEpoch;
     private Gauge gaugeLastCheck;
     private Gauge gaugeErrorAt;

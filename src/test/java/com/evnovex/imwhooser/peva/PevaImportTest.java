@@ -87,6 +87,7 @@ class PevaImportTest {
         assertThat(jdbc.queryForObject("select count(distinct fund_id) from elza_queue", Integer.class)).isEqualTo(5);
         assertThat(meters.get("queue.count").tag("name", "peva").counter().count()).isEqualTo(5);
         assertThat(meters.get("queue.last_check").tag("name", "peva").gauge()).isNotNull();
+        assertThat(meters.get("queue.error_at").tag("name", "peva").gauge().value()).isEqualTo(-1);
     }
 
     @Test
