@@ -10,6 +10,7 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import org.apache.commons.lang3.Validate;
@@ -81,7 +82,7 @@ public class ImportCloExecutor implements SmartLifecycle {
 		if (!to.toFile().exists()) {
 			Files.createDirectories(to);
 		}
-		Files.move(file, to.resolve(file.getFileName()));
+		Files.move(file, to.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
 	}
 
 	/**
