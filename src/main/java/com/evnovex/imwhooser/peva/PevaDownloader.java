@@ -50,6 +50,8 @@ public class PevaDownloader {
     private final PropertyRepository propertyRepository;
     private final ElzaQueueRepository elzaQueueRepository;
 
+    private OffsetDateTime runStart;
+
     public PevaDownloader(
             final PevaConnection peva,
             final ConfigPeva config,
@@ -69,6 +71,9 @@ public class PevaDownloader {
     }
 
     public void importData() {
+        int offsetSeconds = ZonedDateTime.now().getOffset().getTotalSeconds();
+        //Shift the time by the zone offset to get UTC time
+        runStart = OffsetDateTime.now().minusSeconds(offsetSeconds);
         Property sa = propertyRepository.findByName(peva.getPevaSearchAfter());
         Property ua = propertyRepository.findByName(peva.getPevaUpdateAfter());
         String searchAfter = sa == null ? null : sa.getValue();
@@ -207,10 +212,7 @@ public class PevaDownloader {
                 ua.setName(peva.getPevaUpdateAfter());
             }
 
-            int offsetSeconds = ZonedDateTime.now().getOffset().getTotalSeconds();
-            //Shift the time by the zone offset to get UTC time
-            OffsetDateTime newRun = OffsetDateTime.now().minusSeconds(offsetSeconds);
-            ua.setValue(newRun.toString());
+            ua.setValue(runStart.toString());
             propertyRepository.save(ua);
             return null;
         });
