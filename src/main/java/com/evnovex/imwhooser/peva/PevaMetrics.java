@@ -23,7 +23,7 @@ public class PevaMetrics implements PevaMetricsUpdate {
     private MeterRegistry meterRegistry;
 
     private final AtomicLong errorAtEpoch = new AtomicLong(-1);
-    private AtomicLong lastCheckEpoch;
+    private volatile AtomicLong lastCheckEpoch;
     private Gauge gaugeLastCheck;
     private Gauge gaugeErrorAt;
     private Counter counter;
