@@ -102,7 +102,7 @@ public class ElzaSendService implements SmartLifecycle {
 	private final AtomicLong errorAtEpoch = new AtomicLong(MetricConstants.getNow());
 	private AtomicLong lastCheckEpoch;
 	
-	private ThreadStatus status;
+	private volatile ThreadStatus status;
 
 	private final Object lock = new Object();
 	
@@ -219,6 +219,7 @@ public class ElzaSendService implements SmartLifecycle {
         FundService fundService = fundServiceClient.get();
         
         log.debug("Sending to ELZA {} funds from elza_queue.", elzaQueue.size());
+        int sent = 0;
         for (ElzaQueue item : elzaQueue) {
         	PvFund pvFund = item.getFund();
         	Fund fund = new Fund();
@@ -240,11 +241,18 @@ public class ElzaSendService implements SmartLifecycle {
             try {
         		createOrUpdateFund(fundService, fund);
                 exception = null;
+                sent++;
             } catch (Exception e) {
                 if (exception == null) {
                     errorAtEpoch.set(LocalDateTime.now().toEpochSecond(ZoneOffset.UTC));
                 }
                 exception = e;
+                if (sent > 0) {
+                    List<ElzaQueue> sentItems = new ArrayList<>(elzaQueue.subList(0, sent));
+                    sentRecords = sent;
+                    finishSending(null, sentItems);
+                    elzaQueue.subList(0, sent).clear();
+                }
     			return createErrorStatus(e);
             }
         }
@@ -382,9 +390,9 @@ public class ElzaSendService implements SmartLifecycle {
 				try {
 					status = importService.getImportStatus(uuid.toString());	
 				} catch (Exception e) {
-					// jakakoliv chyba => Nedostupny EWS Elza => nedelam nic ... ceka se na vyreseni
+					// jakakoliv chyba => Nedostupny EWS Elza => chyba se ukaze ve stavu sluzby ... ceka se na vyreseni
 					log.error("Error reading ELZA status.", e);
-					return null;
+					throw new RuntimeException("Error reading ELZA status.", e);
 				}
 				switch (status.getStatus()) {
 				case OK:
