@@ -34,7 +34,7 @@ public class EntityDataService {
     final static Logger log = LoggerFactory.getLogger(EntityDataService.class);
 
     private static final Pattern UUID_PATTERN = Pattern
-            .compile("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
+            .compile("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$");
 
     @Autowired
     XMLMerge xmlMerge;
@@ -82,7 +82,8 @@ public class EntityDataService {
         }
 
         if (entityData != null) {
-            return revDataRepository.findByEntityIdAndDeleteDateIsNull(entityData.getId()).getData();
+            RevData revData = revDataRepository.findByEntityIdAndDeleteDateIsNull(entityData.getId());
+            return revData != null ? revData.getData() : null;
         }
         return null;
     }
