@@ -50,7 +50,7 @@ public class ImportArcServiceExecutor implements SmartLifecycle {
     private final AtomicLong errorAtEpoch = new AtomicLong(getNow());
     private AtomicLong lastCheckEpoch;
 
-    private ThreadStatus status;
+    private volatile ThreadStatus status;
     private final Object lock = new Object();
     
     @Value("${spring.liquibase.contexts}")
