@@ -172,8 +172,7 @@ public class ImportImcPersonService {
 
     private String createFullName(ImcOsobaImport osoba) {
         String fullName = osoba.getPrijmeni()
-                                + ", "
-                                + osoba.getJmeno()
+                                + (osoba.getJmeno() == null ? "" : ", " + osoba.getJmeno())
                                 + (osoba.getTitulyPred() == null ? "" : ", " + osoba.getTitulyPred())
                                 + String.format(" (%s)", DateUtils.intervalDatesToIntervalYears(osoba.getDatumNarozeniFrom(), osoba.getDatumUmrtiTo()));
         return fullName.toLowerCase();
