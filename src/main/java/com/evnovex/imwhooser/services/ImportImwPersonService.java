@@ -388,10 +388,11 @@ public class ImportImwPersonService {
                 result.add(ei);
             } else {
 
-                LocalDate resultLastDatePlus1 = result.getLast().getDatumDo().plusDays(1);
-                if (ei.getDatumOd().isAfter(resultLastDatePlus1)) {
+                LocalDate resultLastDatumDo = result.getLast().getDatumDo();
+                if (resultLastDatumDo != null && ei.getDatumOd().isAfter(resultLastDatumDo.plusDays(1))) {
                     result.add(ei);
-                } else if (ei.getDatumDo().isAfter(result.getLast().getDatumDo())) {
+                } else if (resultLastDatumDo != null
+                        && (ei.getDatumDo() == null || ei.getDatumDo().isAfter(resultLastDatumDo))) {
                     result.getLast().setDatumDo(ei.getDatumDo());
                 }
             }
@@ -436,10 +437,11 @@ public class ImportImwPersonService {
             if (!fi.getUuidOrg().equals(predUuidOrg) || !fi.getUuidFunkce().equals(predUuidFunkce)) {
                 result.add(fi);
             } else {
-                LocalDate resultLastDatePlus1 = result.getLast().getDatumDo().plusDays(1);
-                if (fi.getDatumOd().isAfter(resultLastDatePlus1)) {
+                LocalDate resultLastDatumDo = result.getLast().getDatumDo();
+                if (resultLastDatumDo != null && fi.getDatumOd().isAfter(resultLastDatumDo.plusDays(1))) {
                     result.add(fi);
-                } else if (fi.getDatumDo().isAfter(result.getLast().getDatumDo())) {
+                } else if (resultLastDatumDo != null
+                        && (fi.getDatumDo() == null || fi.getDatumDo().isAfter(resultLastDatumDo))) {
                     result.getLast().setDatumDo(fi.getDatumDo());
                 }
             }
