@@ -72,7 +72,7 @@ public class ImportServiceExecutor implements SmartLifecycle {
     private volatile Exception exception;
     private final AtomicLong errorAtEpoch = new AtomicLong(MetricConstants.getNow()); // Cas posledni chyby
     private AtomicLong lastCheckEpoch; // Cas posledni provedene kontroly
-    private ThreadStatus status; // Aktualni stav vlakna
+    private volatile ThreadStatus status; // Aktualni stav vlakna
     private final Object lock = new Object();
 
     @Value("${spring.liquibase.contexts}")
