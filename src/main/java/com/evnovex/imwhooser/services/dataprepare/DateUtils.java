@@ -21,10 +21,10 @@ public class DateUtils {
     Integer[] years = new Integer[2];
     if (d.startsWith("-")) {
       String yearTo = d.substring(1);
-      years[1] = Integer.parseInt(yearTo);
+      years[1] = Integer.parseInt(yearTo.trim());
     } else if (d.endsWith("-")) {
       String yearFrom = d.substring(0, d.length() - 1);
-      years[0] = Integer.parseInt(yearFrom);
+      years[0] = Integer.parseInt(yearFrom.trim());
     } else {
       String[] splittedYears = d.split("-");
       if (splittedYears.length == 2) {
