@@ -72,7 +72,7 @@ import org.xbib.marc.MarcField;
              i = value.length();
              do{
                  i = value.lastIndexOf(". ", i-1);
-                 if (i>s){
+                 if (i>s && i + 2 < value.length()){
                      char ch = value.charAt(i+2);
                      if (Character.isUpperCase(ch)) {
                          if (i - s < 45){
