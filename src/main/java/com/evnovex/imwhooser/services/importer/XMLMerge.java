@@ -270,6 +270,9 @@ public class XMLMerge {
             if(!Objects.equals(itmB1.getT(), itmB2.getT())) {
                 return false;
             }
+            if(!Objects.equals(itmB1.getValue(), itmB2.getValue())) {
+                return false;
+            }
             return true;                
         }else if(o1 instanceof ItemUnitDate) {           
             if(!(o2 instanceof ItemUnitDate)) {              
