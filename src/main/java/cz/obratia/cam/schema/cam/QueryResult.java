@@ -42,7 +42,7 @@ public class QueryResult {
 
     @XmlElement(required = true)
     protected ResultInfo ri;
-    @XmlElement(required = true)
+    @XmlElement(name = "foundEntites", required = true)
     protected FoundEntites list;
 
     /**
