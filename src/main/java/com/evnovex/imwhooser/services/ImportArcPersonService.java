@@ -170,7 +170,7 @@ public class ImportArcPersonService {
     }
 
     private String createFullName(ArcOsobaImport osoba) {
-        String fullName = osoba.getPrijmeni() + ", " + osoba.getJmeno()
+        String fullName = osoba.getPrijmeni() + (osoba.getJmeno() == null ? "" : ", " + osoba.getJmeno())
                  + (osoba.getDatumNarozeni() == null ? "" : String.format(" (%s)", DateUtils.intervalDatesToIntervalYears(osoba.getDatumNarozeni(), null)));
         return fullName.toLowerCase();
     }

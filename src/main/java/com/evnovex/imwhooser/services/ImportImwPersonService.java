@@ -495,7 +495,7 @@ public class ImportImwPersonService {
     }
 
     private String createFullName(W2PerOsobaImport osoba) {
-        String fullName = osoba.getPrijmeni() + ", " + osoba.getJmeno()
+        String fullName = osoba.getPrijmeni() + (osoba.getJmeno() == null ? "" : ", " + osoba.getJmeno())
                 + (osoba.getTitulyPred() == null ? "" : ", " + osoba.getTitulyPred())
                 + (osoba.getTitulyZa() == null ? "" : ", " + osoba.getTitulyZa())
                 + (osoba.getDatumNarozeniFrom() == null ? ""
