@@ -100,7 +100,7 @@ public class ElzaSendService implements SmartLifecycle {
 	
 	private volatile Exception exception;
 	private final AtomicLong errorAtEpoch = new AtomicLong(MetricConstants.getNow());
-	private AtomicLong lastCheckEpoch;
+	private volatile AtomicLong lastCheckEpoch;
 	
 	private volatile ThreadStatus status;
 

@@ -48,7 +48,7 @@ public class ImportArcServiceExecutor implements SmartLifecycle {
     private volatile Exception exception;
 
     private final AtomicLong errorAtEpoch = new AtomicLong(getNow());
-    private AtomicLong lastCheckEpoch;
+    private volatile AtomicLong lastCheckEpoch;
 
     private volatile ThreadStatus status;
     private final Object lock = new Object();

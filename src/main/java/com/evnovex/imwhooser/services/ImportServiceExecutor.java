@@ -71,7 +71,7 @@ public class ImportServiceExecutor implements SmartLifecycle {
     private final String SYS_NAME = "WHOIS";
     private volatile Exception exception;
     private final AtomicLong errorAtEpoch = new AtomicLong(MetricConstants.getNow()); // Cas posledni chyby
-    private AtomicLong lastCheckEpoch; // Cas posledni provedene kontroly
+    private volatile AtomicLong lastCheckEpoch; // Cas posledni provedene kontroly
     private volatile ThreadStatus status; // Aktualni stav vlakna
     private final Object lock = new Object();
 
