@@ -284,6 +284,9 @@ public class XMLMerge {
             if(!Objects.equals(itmD1.getF(), itmD2.getF())) {
                 return false;
             }
+            if(!Objects.equals(itmD1.getTo(), itmD2.getTo())) {
+                return false;
+            }
             if(!Objects.equals(itmD1.getT(), itmD2.getT())) {
                 return false;
             }
