@@ -52,7 +52,8 @@ class ExportControllerTest {
             return importServiceXml.writeElement(builder.build().getValue());
         }, true));
 
-        for (String apid : new String[] { entity.getId().toString(), entity.getUuid().toString() }) {
+        for (String apid : new String[] { entity.getId().toString(), entity.getUuid().toString(),
+                entity.getUuid().toString().toUpperCase() }) {
             mvc.perform(get("/api/v1/entities/" + apid)).andExpect(status().isOk())
                     .andExpect(content().string(Matchers.containsString(entity.getUuid().toString())))
                     .andExpect(content().string(Matchers.containsString(">Fakulta<")));

@@ -81,7 +81,8 @@ class ImportCloExecutorTest {
     void importFile(String name, String content, String expectedFolder) throws IOException {
         Files.writeString(folder.resolve("input").resolve(name), content);
         executor.start();
-        await().atMost(Duration.ofSeconds(60)).until(() -> Files.exists(folder.resolve(expectedFolder).resolve(name)));
+        await().atMost(Duration.ofSeconds(60)).until(() -> !Files.exists(folder.resolve("input").resolve(name))
+                && Files.exists(folder.resolve(expectedFolder).resolve(name)));
     }
 
     @Test
@@ -112,6 +113,8 @@ class ImportCloExecutorTest {
                 "PT_NAME NM_MAIN=Hrubeš NM_MINOR=Václav NM_TYPE=NT_OFFICIAL",
                 "PT_BODY BRIEF_DESC=Kněz a kazatel, autor nábožných spisů a duchovních písní.");
         assertThat(revision(1001)).contains("Heslo Bořivoj Vondrášek.");
+        assertThat(entities.findById(persons.findById(1003L).orElseThrow().getEntityId()).orElseThrow().getFinalName())
+                .isEqualTo("bonifác od svatého kříže, p. (1790-1845)");
         assertThat(persons.findAll()).allSatisfy(p -> assertThat(queue.countByEntityId(p.getEntityId())).isEqualTo(1));
     }
 
@@ -130,6 +133,16 @@ class ImportCloExecutorTest {
             assertThat(parts(id).get(0)).endsWith("NM_SUP_DIFF=" + id);
             assertThat(queue.countByEntityId(entity.getId())).isEqualTo(1);
         }
+    }
+
+    @Test
+    void aFileNamedAsAProcessedOneIsProcessedAgain() throws IOException {
+        String sample = Files.readString(Path.of("data/clo/sample.xml"));
+        importFile("again.xml", sample, "processed");
+        executor.stop();
+        importFile("again.xml", sample, "processed");
+
+        assertThat(folder.resolve("error").resolve("again.xml")).doesNotExist();
     }
 
     @Test

@@ -136,6 +136,32 @@ class ElzaSendServiceTest {
     }
 
     @Test
+    void aFundFailingInABatchLeavesTheFundsSentBeforeItOffTheQueue() {
+        configElza.setDisableIfError(true);
+        for (String number : List.of("NAD 7", "NAD 8")) {
+            PvFund fund = new PvFund();
+            fund.setUuid(UUID.randomUUID());
+            fund.setFundName("Spolek");
+            fund.setFundNumber(number);
+            fund.setInstitutionIdentifier("1");
+            fund.setRulesetCode("ZP2015");
+            queue(fund);
+        }
+        // ELZA holds NAD 7 once, to be updated, and NAD 8 twice, so that fund can't be updated
+        for (String number : List.of("NAD 7", "NAD 8", "NAD 8")) {
+            Fund held = new Fund();
+            held.setId(String.valueOf(90 + ELZA.funds().size()));
+            held.setInstitutionIdentifier("1");
+            held.setFundNumber(number);
+            ELZA.funds().add(held);
+        }
+
+        assertThat(service.sendToElza()).isFalse();
+        assertThat(ELZA.funds()).extracting(Fund::getFundName).containsExactly("Spolek", null, null);
+        assertThat(queued("action")).containsExactly("DISABLED");
+    }
+
+    @Test
     void aBatchTakesOnlyRowsOfTheFirstRowsScope() {
         EntityData a = queue("S1", "A");
         queue("S2", "B");

@@ -82,11 +82,12 @@ class TagProcessorTest {
                         + field("370", "  ", "a", "Kolín", "b", "Brno", "0", "ge123") + field("370", "  ", "a", "Kouřim")
                         + field("372", "  ", "a", "poezie")
                         + field("678", "  ", "a", "Narozen 1850 v Kolíně. Básník a novinář.", "7", "ab1234"),
-                "2|" + NAME + field("678", "  ", "a", "Narozen v Kolíně.", "7", "ab1234 Překladatel."));
+                "2|" + NAME + field("678", "  ", "a", "Narozen v Kolíně.", "7", "ab1234 Překladatel."),
+                "3|" + NAME + field("678", "  ", "a", "Narozen v Kolíně. Malíř. "));
         assertThat(persons).extracting(ImcOsobaImport::getTitulyPred, ImcOsobaImport::getMistoNarozeni,
                         ImcOsobaImport::getMistoUmrti, ImcOsobaImport::getStrucnaChar)
                 .containsExactly(tuple("prof. PhDr.", "Kolín, Kouřim", "Brno", "Básník a novinář."),
-                        tuple(null, null, null, "Překladatel."));
+                        tuple(null, null, null, "Překladatel."), tuple(null, null, null, "Malíř. "));
     }
 
     @Test
