@@ -196,14 +196,13 @@ public class PevaDownloader {
         if (searchAfter == null) {
             return;
         }
-        String searchAfterFinal = searchAfter;
         tt.execute(t -> {
             Property sa = propertyRepository.findByName(peva.getPevaSearchAfter());
             if (sa == null) {
                 sa = new Property();
                 sa.setName(peva.getPevaSearchAfter());
             }
-            sa.setValue(searchAfterFinal);
+            sa.setValue(searchAfter);
             propertyRepository.save(sa);
 
             Property ua = propertyRepository.findByName(peva.getPevaUpdateAfter());

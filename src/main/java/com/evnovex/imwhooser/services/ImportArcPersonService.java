@@ -18,7 +18,6 @@ import com.evnovex.imwhooser.services.dataprepare.arc.ArcStudiumImport;
 import com.evnovex.imwhooser.services.importer.ImportArcContext;
 import com.evnovex.imwhooser.xml.CamXmlBuilder;
 
-import cz.obratia.cam.schema.cam.Entity;
 import cz.obratia.cam.schema.cam.EntityRecordState;
 import cz.obratia.cam.schema.cam.Part;
 
@@ -201,7 +200,7 @@ public class ImportArcPersonService {
 
         // append part - date of birth
         if (person.getDatumNarozeni() != null) {
-            String mistoNarozeni =  person.getMistoNarozeni() != null ? person.getMistoNarozeni() : null;
+            String mistoNarozeni =  person.getMistoNarozeni();
             if (person.getStatNarozeni() != null && !Objects.equals(mistoNarozeni, person.getStatNarozeni())) {
                 mistoNarozeni = String.format("%s (%s)", person.getMistoNarozeni(), person.getStatNarozeni());
             }
@@ -232,7 +231,7 @@ public class ImportArcPersonService {
             builder.addPtBody(null, person.getPoznamka(), null);
         }
 
-        return importService.writeElement((Entity) builder.build().getValue());
+        return importService.writeElement(builder.build().getValue());
     }
 
 }

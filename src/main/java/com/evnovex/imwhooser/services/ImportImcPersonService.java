@@ -14,7 +14,6 @@ import com.evnovex.imwhooser.services.dataprepare.clo.ImcOsobaImport;
 import com.evnovex.imwhooser.services.dataprepare.tagprocessor.TagProcessor;
 import com.evnovex.imwhooser.xml.CamXmlBuilder;
 
-import cz.obratia.cam.schema.cam.Entity;
 import cz.obratia.cam.schema.cam.EntityRecordState;
 
 import java.io.FileInputStream;
@@ -196,10 +195,9 @@ public class ImportImcPersonService {
         }
         if (!CollectionUtils.isEmpty(reimportPersons)) {
             var reimportIds = reimportPersons.stream().map(p -> p.getId()).collect(Collectors.toSet());
-            List<ImcOsobaImport> imcOsobaPersons = persons.stream()
+            return persons.stream()
                     .filter(p -> reimportIds.contains(p.getId().longValue()))
                     .collect(Collectors.toList());
-            return imcOsobaPersons;
         }
         return null;
     }
@@ -298,7 +296,7 @@ public class ImportImcPersonService {
         }
         builder.addPtBody(person.getPohlavi(), strucnaChar, zdrojoveInfo);
 
-        return importService.writeElement((Entity) builder.build().getValue());
+        return importService.writeElement(builder.build().getValue());
     }
 
 }

@@ -23,7 +23,6 @@ import com.evnovex.imwhooser.services.importer.ImportContext;
 import com.evnovex.imwhooser.xml.CamXmlBuilder;
 import com.evnovex.imwhooser.xml.XMLUtils;
 
-import cz.obratia.cam.schema.cam.Entity;
 import cz.obratia.cam.schema.cam.EntityRecordState;
 import cz.obratia.cam.schema.cam.Part;
 
@@ -352,8 +351,7 @@ public class ImportImwPersonService {
             W2PerOsobaImport osobaImport = entry.getValue();
             if (osobaImport.getVzdelani() == null)
                 continue;
-            List<Education> eds = osobaImport.getVzdelani();
-            for (Education edi : eds) {
+            for (Education edi : osobaImport.getVzdelani()) {
                 edi.importUUID(studProgMap, oboryMap);
             }
         }
@@ -596,7 +594,7 @@ public class ImportImwPersonService {
             builder.addPtEventCitizenship(person.getObcanstviStat());
         }
 
-        return importService.writeElement((Entity) builder.build().getValue());
+        return importService.writeElement(builder.build().getValue());
     }
 
     private void addVzdelaniItemXML(CamXmlBuilder builder, Education education) {

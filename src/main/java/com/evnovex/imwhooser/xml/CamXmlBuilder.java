@@ -119,9 +119,8 @@ public class CamXmlBuilder {
     }
 
     public void addPtName(final String prijmeni, final String jmeno, final String type) {
-        // The titles and both dates are passed as null, and the final cast again selects the
-        // overload with an Integer last parameter.
-        parts.getList().add(XMLUtils.createPtName(factory, prijmeni, jmeno, type, null, null, null, null, (Integer) null));
+        // The titles and both dates are passed as null.
+        parts.getList().add(XMLUtils.createPtName(factory, prijmeni, jmeno, type, null, null, null, null, null));
     }
 
     public void addPtName(final String prijmeni, final String jmeno, final String type, final String titulyPred, final String titulyZa,

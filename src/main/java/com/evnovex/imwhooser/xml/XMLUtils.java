@@ -721,13 +721,11 @@ public class XMLUtils {
      * @return získané hodnota
      */
     public static String getValueByTFromPart(final String t, final Part part) {
-        String ret;
         for (final Object obj : part.getItms().getItems()) {
 
             if(obj instanceof ItemString){
                 if (((ItemString) obj).getT().getValue().equals(t)) {
-                    ret = ((ItemString) obj).getValue().getValue();
-                    return ret;
+                    return ((ItemString) obj).getValue().getValue();
                 }
             }
         }

@@ -13,7 +13,6 @@ import cz.obratia.cam.schema.cam.Entity;
 import cz.obratia.cam.schema.cam.ObjectFactory;
 
 import jakarta.xml.bind.JAXBContext;
-import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
 
@@ -76,8 +75,7 @@ public class MergeEntities {
             // CAM schema ends in a JAXBException, which is rethrown as RuntimeException.
             jaxbMarshaller.setSchema(schemaCam);
 
-            JAXBElement<Entities> object = objectFactory.createEnts(entities);
-            jaxbMarshaller.marshal(object, os);
+            jaxbMarshaller.marshal(objectFactory.createEnts(entities), os);
         } catch (JAXBException e) {
             log.error("Fail to create XML.", e);
             throw new RuntimeException(e);
