@@ -3,6 +3,8 @@ package com.evnovex.imwhooser.services;
 import com.evnovex.imwhooser.config.ConfigOrgJednotky;
 import com.evnovex.imwhooser.config.ConfigOrgMain;
 import com.evnovex.imwhooser.config.ConfigWhois;
+import com.evnovex.imwhooser.constants.WhoisConsts;
+import com.evnovex.imwhooser.constants.XMLConsts;
 import com.evnovex.imwhooser.domain.Corporation;
 import com.evnovex.imwhooser.domain.EntityData;
 import com.evnovex.imwhooser.domain.EntityState;
@@ -358,9 +360,9 @@ public class ImportCorporationService {
 				&& !org.getNazevDlouhyCs().equals(org.getNazevEn())) {
 			String note = null;
 			String nazevDlouhyCs = org.getNazevDlouhyCs();
-			if (nazevDlouhyCs.length() > 250) {
+			if (nazevDlouhyCs.length() > XMLConsts.LIMIT_250) {
 				note = nazevDlouhyCs;
-				nazevDlouhyCs = nazevDlouhyCs.substring(0, 250);
+				nazevDlouhyCs = nazevDlouhyCs.substring(0, XMLConsts.LIMIT_250);
 				log.error("id={}, provedeno zkrácení {}, původní označení: {}, zkrácené označení: {}",
 						org.getIdOrg(), "NM_MAIN", org.getNazevDlouhyCs(), nazevDlouhyCs);
 			}
@@ -372,9 +374,9 @@ public class ImportCorporationService {
 				&& !org.getNazevDlouhyEn().equals(org.getNazevDlouhyCs())) {
 			String note = null;
 			String nazevDlouhyEn = org.getNazevDlouhyEn();
-			if (nazevDlouhyEn.length() > 250) {
+			if (nazevDlouhyEn.length() > XMLConsts.LIMIT_250) {
 				note = nazevDlouhyEn;
-				nazevDlouhyEn = nazevDlouhyEn.substring(0, 250);
+				nazevDlouhyEn = nazevDlouhyEn.substring(0, XMLConsts.LIMIT_250);
 				log.error("id={}, provedeno zkrácení {}, původní označení: {}, zkrácené označení: {}",
 						org.getIdOrg(), "NM_MAIN", org.getNazevDlouhyEn(), nazevDlouhyEn);
 			}
@@ -383,12 +385,12 @@ public class ImportCorporationService {
 		}
 
 		// Exist od 1000 roku
-		if (org.getDatumOd().compareTo(Date.valueOf("0999-09-09")) > 0) {
+		if (org.getDatumOd().compareTo(Date.valueOf(WhoisConsts.WHOIS_DATE_MIN)) > 0) {
 			builder.addPtCreOrExt(PartType.PT_CRE, "CRE_DATE", org.getDatumOd());
 		}
 
 		// Exist do 3333 roku - datum do je nastaven jako 3333-03-03
-		if (org.getDatumDo().compareTo(Date.valueOf("3333-03-03")) < 0) {
+		if (org.getDatumDo().compareTo(Date.valueOf(WhoisConsts.WHOIS_DATE_MAX)) < 0) {
 			builder.addPtCreOrExt(PartType.PT_EXT, "EXT_DATE", org.getDatumDo());
 		}
 		builder.addPtIdent("WHOIS_ID_ORG", org.getIdOrg().toString());

@@ -1,6 +1,7 @@
 package com.evnovex.imwhooser.services;
 
 import com.evnovex.imwhooser.common.ObjectListIterator;
+import com.evnovex.imwhooser.constants.XMLConsts;
 import com.evnovex.imwhooser.domain.EntityData;
 import com.evnovex.imwhooser.domain.EntityState;
 import com.evnovex.imwhooser.domain.EntityType;
@@ -232,8 +233,8 @@ public class ImportImcPersonService {
         String titulyPred = person.getTitulyPred();
 
         //omezení délky titulů před jménem na 50 znaků
-        if (titulyPred != null && titulyPred.length() > 50) {
-            titulyPred = titulyPred.substring(0, 50);
+        if (titulyPred != null && titulyPred.length() > XMLConsts.LIMIT_50) {
+            titulyPred = titulyPred.substring(0, XMLConsts.LIMIT_50);
             log.error("id={}, provedeno zkrácení {}, původní označení: {}, zkrácené označení: {}",
                       person.getId(),
                       "NM_DEGREE_PRE",
@@ -285,8 +286,8 @@ public class ImportImcPersonService {
 
         //omezení délky strucnaChar na 250 znaků
         String strucnaChar = person.getStrucnaChar();
-        if (strucnaChar != null && strucnaChar.length() > 250) {
-            strucnaChar = strucnaChar.substring(0, 250);
+        if (strucnaChar != null && strucnaChar.length() > XMLConsts.LIMIT_250) {
+            strucnaChar = strucnaChar.substring(0, XMLConsts.LIMIT_250);
             log.error("id={}, provedeno zkrácení {}, původní označení: {}, zkrácené označení: {}",
                       person.getId(),
                       "BRIEF_DESC",

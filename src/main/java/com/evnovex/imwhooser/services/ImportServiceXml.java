@@ -1,6 +1,7 @@
 package com.evnovex.imwhooser.services;
 
 import com.evnovex.imwhooser.config.ConfigLogging;
+import com.evnovex.imwhooser.constants.XMLConsts;
 import com.evnovex.imwhooser.services.importer.ImportArcContext;
 import com.evnovex.imwhooser.services.importer.ImportContext;
 import com.evnovex.imwhooser.services.sender.MergeEntities;
@@ -117,12 +118,12 @@ public class ImportServiceXml {
 
           case "NM_SUP_CHRO":
           case "NM_SUP_GEN":
-            limit = 50;
+            limit = XMLConsts.LIMIT_50;
             break;
 
           case "NM_MAIN":
           case "BRIEF_DESC":
-            limit = 250;
+            limit = XMLConsts.LIMIT_250;
             break;
 
           case "NOTE":
@@ -131,14 +132,14 @@ public class ImportServiceXml {
 
           case "NM_MINOR":
             // overlong minor name is shortened, the full text goes to the part's note
-            if (value != null && value.length() > 250) {
+            if (value != null && value.length() > XMLConsts.LIMIT_250) {
               if (appendNote == null) {
                 appendNote = "původní úplné označení: " + value;
               } else {
                 appendNote = appendNote + ", původní úplné označení: " + value;
               }
               value = value.substring(0, 30) + "..."
-                  + value.substring(value.length() - 250 + 36);
+                  + value.substring(value.length() - XMLConsts.LIMIT_250 + 36);
               itemString.setValue(new StringXml(value));
             }
             break;
@@ -146,7 +147,7 @@ public class ImportServiceXml {
 
           case "NM_DEGREE_PRE":
           case "NM_DEGREE_POST":
-            if (value != null && value.length() > 50) {
+            if (value != null && value.length() > XMLConsts.LIMIT_50) {
               value = value.substring(0, 47) + "...";
               itemString.setValue(new StringXml(value));
             }

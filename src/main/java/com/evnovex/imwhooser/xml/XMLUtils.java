@@ -1,5 +1,6 @@
 package com.evnovex.imwhooser.xml;
 
+import com.evnovex.imwhooser.constants.WhoisConsts;
 import com.evnovex.imwhooser.constants.XMLConsts;
 import com.evnovex.imwhooser.services.dataprepare.DateUtils;
 import com.evnovex.imwhooser.services.dataprepare.StringNormalize;
@@ -86,8 +87,8 @@ public class XMLUtils {
                                              final Date dateTo) {
         //TODO: udělat konstantní
 
-        final ItemUnitDate validFrom = createItemIfDateAfter(factory, "IDN_VALID_FROM", dateFrom, "0999-09-09");
-        final ItemUnitDate validTo = createItemIfDateBefore(factory, "IDN_VALID_TO", dateTo, "3333-03-03");
+        final ItemUnitDate validFrom = createItemIfDateAfter(factory, "IDN_VALID_FROM", dateFrom, WhoisConsts.WHOIS_DATE_MIN);
+        final ItemUnitDate validTo = createItemIfDateBefore(factory, "IDN_VALID_TO", dateTo, WhoisConsts.WHOIS_DATE_MAX);
 
         return XMLUtils.createPart(factory, PartType.PT_IDENT,
                 XMLUtils.createItemEnum(factory, "IDN_TYPE", type),
@@ -237,7 +238,7 @@ public class XMLUtils {
         return XMLUtils.createPart(factory, PartType.PT_EVENT,
                 XMLUtils.createItemEnum(factory, "EV_TYPE", "ET_JOB"),
                 XMLUtils.createItemUnitDate(factory, "EV_BEGIN", dateFrom),
-                dateTo.before(Date.valueOf("3333-03-03")) ?
+                dateTo.before(Date.valueOf(WhoisConsts.WHOIS_DATE_MAX)) ?
                         XMLUtils.createItemUnitDate(factory, "EV_END", dateTo) : null
         );
     }
