@@ -206,8 +206,8 @@ public class ImportArcPersonService {
             }
             Part part = builder.addPtEventBirth(person.getDatumNarozeni(), DateUtils.getFmtByPresnost(person.getDatumNarozeniPresnost()), person.getDatumNarozeni(), mistoNarozeni);
             if (person.getNarozeni() != null) {
-                Part partObor = builder.addPtRel("REL_ENTITY", "RT_PLACE", UUID.fromString(person.getNarozeni().getUuid()));
-                partObor.setPrnt(part.getPid());
+                Part partMisto = builder.addPtRel("REL_ENTITY", "RT_PLACE", UUID.fromString(person.getNarozeni().getUuid()));
+                partMisto.setPrnt(part.getPid());
             }
         }
 

@@ -50,7 +50,7 @@ public class ImportFieldOfStudProgramService {
      * Create new or update existing
      */
     @Transactional
-    public FieldOfStudProgram createFieldOfStudyEntity(String id) {
+    public FieldOfStudProgram createFieldOfStudProgramEntity(String id) {
 
         VeSimsStudProgram vssp = VeSimsStudProgram.findFirst("kod = ?", id);
         if (vssp == null) {
@@ -100,7 +100,7 @@ public class ImportFieldOfStudProgramService {
         for (String id: set){
             FieldOfStudProgram fosp = fosMap.get(id);
             if(fosp == null){
-                fosp = createFieldOfStudyEntity(id);
+                fosp = createFieldOfStudProgramEntity(id);
             }
 
             result.put(id, fosp.getEntityData().getUuid());

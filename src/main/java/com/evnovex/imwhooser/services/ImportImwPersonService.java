@@ -304,12 +304,12 @@ public class ImportImwPersonService {
                 eduType = EduType.COMPLETE;
             }
 
-            Education eduIncompl = new Education((BigDecimal) edu.get("id_org"), null, ctx.getStudiaValue(studTyp),
+            Education education = new Education((BigDecimal) edu.get("id_org"), null, ctx.getStudiaValue(studTyp),
                     studProgram, studObor1, studObor2, null, (Timestamp) edu.get("datum_od"),
                     (Timestamp) edu.get("datum_do"), null, eduType);
 
             W2PerOsobaImport osobaImport = personMap.get((BigDecimal) edu.get("id_osoba"));
-            Objects.requireNonNull(osobaImport).addVzdelani(eduIncompl);
+            Objects.requireNonNull(osobaImport).addVzdelani(education);
 
             if (!StringUtils.isBlank(studProgram))
                 programs.add(studProgram);

@@ -118,7 +118,7 @@ public class ImportReimportWorker implements ImportWorker {
         if (!CollectionUtils.isEmpty(ids)) {
             List<FieldOfStudProgram> fosp = fieldOfStudProgRepository.getByEntityIds(ids);
             for (FieldOfStudProgram fos : fosp) {
-                importFieldOfStudProgramService.createFieldOfStudyEntity(fos.getId());
+                importFieldOfStudProgramService.createFieldOfStudProgramEntity(fos.getId());
             }
             log.info("Reimport {} from table VE_SIMS_STUD_PROGRAM.", fosp.size());
         }

@@ -9,11 +9,11 @@ public class XMLMergeResult {
     private final boolean changed;
     private final boolean valid;
     
-    public XMLMergeResult(String xml, UUID uuid, boolean changed, boolean sucess) {       
+    public XMLMergeResult(String xml, UUID uuid, boolean changed, boolean valid) {       
         this.xml = xml;
         this.uuid = uuid;
         this.changed = changed;
-        this.valid = sucess;
+        this.valid = valid;
     }
 
     public String getXml() {

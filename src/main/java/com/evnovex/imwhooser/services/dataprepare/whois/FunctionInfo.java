@@ -11,18 +11,18 @@ public class FunctionInfo {
 	private final UUID uuidOrg; // Organization
 	private final UUID uuidFunkce; // Function
 
-	public FunctionInfo(LocalDate datumOd, LocalDate datumDo, UUID idOrgJed, UUID idFunkce) {
+	public FunctionInfo(LocalDate datumOd, LocalDate datumDo, UUID uuidOrg, UUID uuidFunkce) {
 		this.datumOd = datumOd;
 		this.datumDo = datumDo;
-		this.uuidOrg = idOrgJed;
-		this.uuidFunkce = idFunkce;
+		this.uuidOrg = uuidOrg;
+		this.uuidFunkce = uuidFunkce;
 	}
 
-	public FunctionInfo(Timestamp datumOd, Timestamp datumDo, UUID idOrgJed, UUID idFunkce) {
+	public FunctionInfo(Timestamp datumOd, Timestamp datumDo, UUID uuidOrg, UUID uuidFunkce) {
 		this.datumOd = datumOd != null ? datumOd.toLocalDateTime().toLocalDate() : null;
 		this.datumDo = datumDo != null ? datumDo.toLocalDateTime().toLocalDate() : null;
-		this.uuidOrg = idOrgJed;
-		this.uuidFunkce = idFunkce;
+		this.uuidOrg = uuidOrg;
+		this.uuidFunkce = uuidFunkce;
 	}
 
 	public LocalDate getDatumOd() {
