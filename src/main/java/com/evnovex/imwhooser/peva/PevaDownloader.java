@@ -50,8 +50,6 @@ public class PevaDownloader {
     private final PropertyRepository propertyRepository;
     private final ElzaQueueRepository elzaQueueRepository;
 
-    private OffsetDateTime runStart;
-
     public PevaDownloader(
             final PevaConnection peva,
             final ConfigPeva config,
@@ -73,7 +71,7 @@ public class PevaDownloader {
     public void importData() {
         int offsetSeconds = ZonedDateTime.now().getOffset().getTotalSeconds();
         //Shift the time by the zone offset to get UTC time
-        runStart = OffsetDateTime.now().minusSeconds(offsetSeconds);
+        OffsetDateTime runStart = OffsetDateTime.now().minusSeconds(offsetSeconds);
         Property sa = propertyRepository.findByName(peva.getPevaSearchAfter());
         Property ua = propertyRepository.findByName(peva.getPevaUpdateAfter());
         String searchAfter = sa == null ? null : sa.getValue();
@@ -111,7 +109,7 @@ public class PevaDownloader {
             int numUpdatedFromBatch = lnsResp.getItems().getNadPrimarySheetOrNadSubsheet().size();
             numUpdated += numUpdatedFromBatch;
             searchAfter = lnsResp.getSearchAfter();
-            storeSearchAndUpdateAfter(searchAfter);
+            storeSearchAndUpdateAfter(searchAfter, runStart);
             pevaMetrics.incrementCounter(numUpdatedFromBatch);
             log.info("Downloaded {}/{} funds from {}", numUpdated, lnsResp.getCount(), peva.getUsername());
         } while (true);
@@ -192,7 +190,7 @@ public class PevaDownloader {
         return null;
     }
 
-    private void storeSearchAndUpdateAfter(String searchAfter) {
+    private void storeSearchAndUpdateAfter(String searchAfter, OffsetDateTime runStart) {
         if (searchAfter == null) {
             return;
         }
