@@ -248,10 +248,10 @@ public class ElzaSendService implements SmartLifecycle {
                 }
                 exception = e;
                 if (sent > 0) {
-                    List<ElzaQueue> sentItems = new ArrayList<>(elzaQueue.subList(0, sent));
+                    List<ElzaQueue> sentItems = elzaQueue.subList(0, sent);
                     sentRecords = sent;
                     finishSending(null, sentItems);
-                    elzaQueue.subList(0, sent).clear();
+                    sentItems.clear();
                 }
     			return createErrorStatus(e);
             }
