@@ -85,8 +85,6 @@ public class XMLUtils {
                                              final String value,
                                              final Date dateFrom,
                                              final Date dateTo) {
-        //TODO: udělat konstantní
-
         final ItemUnitDate validFrom = createItemIfDateAfter(factory, "IDN_VALID_FROM", dateFrom, WhoisConsts.WHOIS_DATE_MIN);
         final ItemUnitDate validTo = createItemIfDateBefore(factory, "IDN_VALID_TO", dateTo, WhoisConsts.WHOIS_DATE_MAX);
 
