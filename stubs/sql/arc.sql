@@ -9,6 +9,7 @@
 -- starting at 0) never reaches them:
 --   person -1 has study 900, which has no faculty;
 --   person -2 has no study.
+-- Person -3, born in a state with no birth place given, is only read by its id.
 
 CREATE SCHEMA IF NOT EXISTS ARC;
 
@@ -55,7 +56,8 @@ MERGE INTO ARC.arc_osoba (id_osoba, jmeno, jmeno_dalsi, prijmeni, prijmeni_dalsi
     (4, 'Josef', NULL, 'Procházka', NULL, NULL, NULL, NULL, NULL, 'Praha', NULL, 'Datum narození neznámé.'),
     (5, 'Anna', NULL, 'Kučerová', NULL, DATE '1918-11-02', 5, NULL, NULL, 'Vídeň', 'Rakousko', NULL),
     (-1, 'Petr', NULL, 'Dvořák', NULL, DATE '1935-02-10', 5, NULL, NULL, 'Brno', 'Česko', NULL),
-    (-2, 'Tomáš', NULL, 'Veselý', NULL, DATE '1936-04-20', 5, NULL, NULL, 'Praha', 'Česko', NULL);
+    (-2, 'Tomáš', NULL, 'Veselý', NULL, DATE '1936-04-20', 5, NULL, NULL, 'Praha', 'Česko', NULL),
+    (-3, 'Eva', NULL, 'Horáková', NULL, DATE '1922-09-09', 5, NULL, NULL, NULL, 'Rakousko', NULL);
 
 MERGE INTO ARC.arc_studium (id_studium, id_osoba, zacatek_studia_datum, zacatek_studia_presnost,
         zacatek_studia_semestr, konec_studia_datum, konec_studia_presnost, konec_studia_semestr,
@@ -65,7 +67,8 @@ MERGE INTO ARC.arc_studium (id_studium, id_osoba, zacatek_studia_datum, zacatek_
     (103, 3, DATE '1948-10-01', 4, 'Z', DATE '1953-06-01', 4, 'L', 1, 'Externí imatrikulace.'),
     (104, 4, DATE '1946-01-01', 3, NULL, DATE '1950-01-01', 3, NULL, 0, NULL),
     (105, 5, NULL, NULL, NULL, DATE '1940-06-30', 5, 'L', 0, NULL),
-    (900, -1, DATE '1954-10-01', 5, 'Z', NULL, NULL, NULL, 0, NULL);
+    (900, -1, DATE '1954-10-01', 5, 'Z', NULL, NULL, NULL, 0, NULL),
+    (901, -3, DATE '1941-10-01', 5, 'Z', NULL, NULL, NULL, 0, NULL);
 
 MERGE INTO ARC.arc_studium_fakulta (id_studium, id_fakulta) KEY (id_studium, id_fakulta) VALUES
     (101, 11),
@@ -74,4 +77,5 @@ MERGE INTO ARC.arc_studium_fakulta (id_studium, id_fakulta) KEY (id_studium, id_
     (103, 21),
     (104, 11),
     (104, 13),
-    (105, 12);
+    (105, 12),
+    (901, 11);

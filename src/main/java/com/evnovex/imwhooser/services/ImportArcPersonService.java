@@ -44,7 +44,7 @@ public class ImportArcPersonService {
     final static Logger log = LoggerFactory.getLogger(ImportArcPersonService.class);
 
     public final String GET_BATCH_ARC_OSOBA = "SELECT * FROM ( SELECT o.id_osoba, o.jmeno, o.jmeno_dalsi, o.prijmeni, o.prijmeni_dalsi, o.datum_narozeni, o.datum_narozeni_presnost, o.datum_narozeni_dalsi, o.datum_narozeni_dalsi_presnost, o.misto_narozeni, o.stat_narozeni, o.poznamka_archivar FROM arc_osoba o WHERE o.id_osoba > %d ORDER BY o.id_osoba) a WHERE rownum <= %d";
-    public final String GET_ARC_OSOBA = "SELECT o.id_osoba, o.jmeno, o.jmeno_dalsi, o.prijmeni, o.prijmeni_dalsi, o.datum_narozeni, o.datum_narozeni_presnost, o.datum_narozeni_dalsi, o.datum_narozeni_dalsi_presnost, o.misto_narozeni, o.stat_narozeni, o.poznamka_archivar FROM w2_per_osoba o WHERE o.id_osoba IN (%s)";
+    public final String GET_ARC_OSOBA = "SELECT o.id_osoba, o.jmeno, o.jmeno_dalsi, o.prijmeni, o.prijmeni_dalsi, o.datum_narozeni, o.datum_narozeni_presnost, o.datum_narozeni_dalsi, o.datum_narozeni_dalsi_presnost, o.misto_narozeni, o.stat_narozeni, o.poznamka_archivar FROM arc_osoba o WHERE o.id_osoba IN (%s)";
     public final String GET_ARC_STUDIUM = "SELECT s.id_studium, s.id_osoba, s.zacatek_studia_datum, s.zacatek_studia_presnost, s.zacatek_studia_semestr, s.konec_studia_datum, s.konec_studia_presnost, s.konec_studia_semestr, s.externi_imatrikulace, s.poznamka FROM arc_studium s WHERE s.id_osoba IN (%s)";
     public final String GET_ARC_STUDIUM_FAKULTA = "SELECT f.id_studium, f.id_fakulta FROM arc_studium_fakulta f WHERE f.id_studium IN (%s)";
 
@@ -202,7 +202,7 @@ public class ImportArcPersonService {
         if (person.getDatumNarozeni() != null) {
             String mistoNarozeni =  person.getMistoNarozeni();
             if (person.getStatNarozeni() != null && !Objects.equals(mistoNarozeni, person.getStatNarozeni())) {
-                mistoNarozeni = String.format("%s (%s)", person.getMistoNarozeni(), person.getStatNarozeni());
+                mistoNarozeni = mistoNarozeni == null ? person.getStatNarozeni() : String.format("%s (%s)", mistoNarozeni, person.getStatNarozeni());
             }
             Part part = builder.addPtEventBirth(person.getDatumNarozeni(), DateUtils.getFmtByPresnost(person.getDatumNarozeniPresnost()), person.getDatumNarozeni(), mistoNarozeni);
             if (person.getNarozeni() != null) {

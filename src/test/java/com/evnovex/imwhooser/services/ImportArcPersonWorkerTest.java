@@ -8,8 +8,11 @@ import com.evnovex.imwhooser.config.ConfigArc;
 import com.evnovex.imwhooser.services.importer.ImportArcContext;
 import com.evnovex.imwhooser.services.importer.ImportArcPersonWorker;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,6 +29,8 @@ class ImportArcPersonWorkerTest {
     ImportServiceXml importServiceXml;
     @Autowired
     ImportArcPersonWorker worker;
+    @Autowired
+    ImportArcPersonService service;
     @Autowired
     ConfigArc config;
     @Autowired
@@ -55,5 +60,15 @@ class ImportArcPersonWorkerTest {
         }
         assertThat(jdbc.queryForObject("select count(*) from arc_person", Integer.class)).isZero();
         assertThat(jdbc.queryForObject("select count(*) from import_state", Integer.class)).isZero();
+    }
+
+    /** A person named by id comes from arc_osoba; a birth state without a place stands alone. */
+    @Test
+    void aPersonListedByIdIsImportedFromArc() {
+        try (ImportArcContext ctx = importServiceXml.getImportArcContext()) {
+            tt.executeWithoutResult(s -> service.saveTo(service.importPersons(List.of(-3L), ctx), ctx.getScope()));
+        }
+        assertThat(jdbc.queryForObject("select r.data from arc_person p join rev_data r on r.entity_id = p.entity_id"
+                + " where p.id = -3", String.class)).contains(">Horáková<", ">Rakousko<").doesNotContain("null");
     }
 }
